@@ -1,0 +1,21 @@
+package net.mcreator.peakbetterdesert.init;
+
+import net.mcreator.peakbetterdesert.client.renderer.PharaonRenderer;
+import net.mcreator.peakbetterdesert.client.renderer.Try1Renderer;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+
+/**
+ * Subscribed only on the physical client, so renderer classes never load on a dedicated server.
+ */
+@EventBusSubscriber(Dist.CLIENT)
+public class PeakBetterDesertModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// get() works here because entity types are registered before this event fires.
+		event.registerEntityRenderer(PeakBetterDesertModEntities.MUMMY.get(), Try1Renderer::new);
+		event.registerEntityRenderer(PeakBetterDesertModEntities.PHARAON.get(), PharaonRenderer::new);
+	}
+}
