@@ -2,8 +2,7 @@
 package net.neoforged.neoforge.registries;
 
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.Supplier;
 import net.minecraft.world.level.block.Block;
 
-public class DeferredBlock<T extends Block> extends AtomicReference<T> implements Supplier<T> {
+public class DeferredBlock<T extends Block> extends AtomicReference<T> {
 }
