@@ -3,7 +3,6 @@ package net.neoforged.neoforge.registries;
 
 import java.util.ArrayList;
 import java.util.function.Supplier;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister {
@@ -12,7 +11,7 @@ public class DeferredRegister {
 	}
 
 	public static class Blocks extends ArrayList<Runnable> {
-		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> block) {
+		public <B> DeferredBlock<B> register(String name, Supplier<? extends B> block) {
 			DeferredBlock<B> holder = new DeferredBlock<>();
 			add(() -> holder.set(block.get()));
 			return holder;
