@@ -1,7 +1,7 @@
 package net.mcreator.peakbetterdesert.init;
 
+import net.mcreator.peakbetterdesert.client.renderer.MummyRenderer;
 import net.mcreator.peakbetterdesert.client.renderer.PharaonRenderer;
-import net.mcreator.peakbetterdesert.client.renderer.Try1Renderer;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -15,7 +15,7 @@ public class PeakBetterDesertModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// get() works here because entity types are registered before this event fires.
-		event.registerEntityRenderer(PeakBetterDesertModEntities.MUMMY.get(), Try1Renderer::new);
+		event.registerEntityRenderer(PeakBetterDesertModEntities.MUMMY.get(), MummyRenderer::new);
 		event.registerEntityRenderer(PeakBetterDesertModEntities.PHARAON.get(), PharaonRenderer::new);
 	}
 }
